@@ -1,0 +1,5 @@
+// Stand-in for the mservice module's AttendPersonService.
+package kd.wtc.wtbs.mservice.attperson;
+
+public class AttendPersonService {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mservice module's ChangeBillRolePermUpgradeService.
+package kd.wtc.wtbs.mservice.roleperm;
+
+public class ChangeBillRolePermUpgradeService {
+}

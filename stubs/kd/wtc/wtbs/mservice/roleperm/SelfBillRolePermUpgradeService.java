@@ -1,0 +1,5 @@
+// Stand-in for the mservice module's SelfBillRolePermUpgradeService.
+package kd.wtc.wtbs.mservice.roleperm;
+
+public class SelfBillRolePermUpgradeService {
+}
